@@ -27,8 +27,7 @@ public class MenuBuilder {
 	 */
 	public MenuBuilder fillEmpty() {
 		for (int i = 0; i < inventory.getSize(); i++) {
-			ItemStack i2 = inventory.getItem(i);
-			if (i2 == null) {
+			if (inventory.getItem(i) == null) {
 				inventory.setItem(i, ItemBuilder.of(Material.STAINED_GLASS_PANE)
 					.with(1)
 					.named(ChatColor.BOLD + " ")
