@@ -58,9 +58,8 @@ public class Chat {
 	 * info, error and success differ only in the colour swapped for WHITE.
 	 */
 	public void info(Plugin p, CommandSender s, BaseComponent...m) {
-		List<BaseComponent> l = Arrays.asList(m);
 		List<BaseComponent> l2 = new ArrayList<BaseComponent>();
-		for(BaseComponent b : l) {
+		for(BaseComponent b : m) {
 			// Only components reporting WHITE are recoloured, and the caller's own objects are
 			// changed in place.
 			if(b.getColor() == ChatColor.WHITE)
@@ -70,9 +69,8 @@ public class Chat {
 		this.message(p, s, l2.toArray(new BaseComponent[0]));
 	}
 	public void error(Plugin p, CommandSender s, BaseComponent...m) {
-		List<BaseComponent> l = Arrays.asList(m);
 		List<BaseComponent> l2 = new ArrayList<BaseComponent>();
-		for(BaseComponent b : l) {
+		for(BaseComponent b : m) {
 			if(b.getColor() == ChatColor.WHITE)
 				b.setColor(ChatColor.RED);
 			l2.add(b);
@@ -80,9 +78,8 @@ public class Chat {
 		this.message(p, s, l2.toArray(new BaseComponent[0]));
 	}
 	public void success(Plugin p, CommandSender s, BaseComponent...m) {
-		List<BaseComponent> l = Arrays.asList(m);
 		List<BaseComponent> l2 = new ArrayList<BaseComponent>();
-		for(BaseComponent b : l) {
+		for(BaseComponent b : m) {
 			if(b.getColor() == ChatColor.WHITE)
 				b.setColor(ChatColor.GREEN);
 			l2.add(b);
