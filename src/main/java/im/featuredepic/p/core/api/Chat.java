@@ -28,9 +28,7 @@ public class Chat {
 	public void message(Plugin p, CommandSender s, BaseComponent...m) {
 		// Servers without CommandSender.spigot() get the message as plain legacy text
 		try {
-			// A null parameter array means the no-argument overload; the lookup only tests
-			// presence.
-			CommandSender.class.getMethod("spigot", (Class<?>[])null);
+			CommandSender.class.getMethod("spigot");
 		} catch (NoSuchMethodException | SecurityException e) {
 			String message = "";
 			for(BaseComponent b : m) {
